@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public interface MinecraftForge {
+	EventBus EVENT_BUS = null;
+
+	interface EventBus {
+		void register(Object target);
+	}
+}
