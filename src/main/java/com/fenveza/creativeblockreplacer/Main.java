@@ -3,6 +3,8 @@ package com.fenveza.creativeblockreplacer;
 import com.fenveza.collective.check.RegisterMod;
 import com.fenveza.creativeblockreplacer.events.ReplaceEvent;
 
+import static com.fenveza.creativeblockreplacer.util.Reference.*;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -14,7 +16,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * Peers with any version of this mod, or without it, may connect; Collective 2.0 or newer must be
  * present.
  */
-@Mod(modid = "creativeblockreplacer", name = "Creative Block Replacer", version = "1.4", dependencies = "required:collective@[2.0,);", acceptableRemoteVersions = "*")
+@Mod(modid = MOD_ID, name = NAME, version = VERSION, dependencies = "required:collective@[2.0,);", acceptableRemoteVersions = "*")
 public class Main {
 
 	@Mod.Instance
@@ -25,7 +27,7 @@ public class Main {
 		// Registering an instance, not the class, lets its non-static handlers receive events from
 		// pre-init onward.
 		MinecraftForge.EVENT_BUS.register(new ReplaceEvent());
-		RegisterMod.register("Creative Block Replacer", "creativeblockreplacer", "1.4", "[1.12.2]");
+		RegisterMod.register(NAME, MOD_ID, VERSION, ACCEPTED_VERSIONS);
 	}
 
 	@Mod.EventHandler
